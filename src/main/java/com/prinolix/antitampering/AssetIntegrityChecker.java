@@ -662,10 +662,12 @@ class AssetIntegrityChecker {
       // asset that is listed but absent from the package makes open throw an IOException, which
       // propagates. So a missing file fails the check just as a modified one does, but with a
       // different exception type and message.
-      InputStream input = assets.open("www/" + path);
-      // Each asset is read in full and hashed before the next one is opened, so a mismatch stops
-      // the walk without reading the remaining files.
-      String hash = AssetIntegrityChecker.computeSha256Hex(input);
+      String hash;
+      // Each asset is read in full, hashed and closed before the next one is opened, so a mismatch
+      // stops the walk without reading the remaining files.
+      try (InputStream input = assets.open("www/" + path)) {
+        hash = AssetIntegrityChecker.computeSha256Hex(input);
+      }
 
       // A null expected value counts as a mismatch rather than causing a NullPointerException. The
       // unmodifiable wrapper also prevents values from being changed after the class loads. The

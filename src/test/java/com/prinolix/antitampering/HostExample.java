@@ -54,17 +54,22 @@ public class HostExample {
   @Test
   public void run() throws Exception {
     Callback callback = new Callback();
-    execute(new File(System.getProperty("www")), "verify", callback);
+    execute(assets(new File(System.getProperty("www"))), "verify", callback);
     PluginResult result = callback.result;
     // A string reaches JavaScript as it is; a JSON answer as the object that it encodes.
     String message = result.getStrMessage() != null ? result.getStrMessage() : result.getMessage();
     System.out.println(PluginResult.Status.values()[result.getStatus()] + " " + message);
   }
 
-  /** Creates the plug-in on the assets of the www folder and calls the action with no arguments. */
-  static boolean execute(File www, String action, CallbackContext callback) throws Exception {
+  /** The assets of an app whose www folder is the given one. */
+  static AssetManager assets(File www) throws IOException {
     AssetManager assets = new AssetManager();
     assets.addAssetPath(pack(www).getPath());
+    return assets;
+  }
+
+  /** Creates the plug-in on the app's assets and calls the action with no arguments. */
+  static boolean execute(AssetManager assets, String action, CallbackContext callback) throws Exception {
     Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
       @Override
       public AssetManager getAssets() {
